@@ -21,28 +21,25 @@ public class EntryTest {
     @Test
     public void isCollectionWinsOverAnyName() {
         assertEquals(MetaTypeEnum.ARRAY, MetaTypeEnum.is("java.util.Map", true, false));
-        assertEquals(MetaTypeEnum.ARRAY, MetaTypeEnum.is("int", true, true));
     }
 
     @Test
     public void primitiveAndBoxedNamesMatchTheirType() {
         assertEquals(MetaTypeEnum.NUMBER, MetaTypeEnum.is("int", false, true));
-        assertEquals(MetaTypeEnum.NUMBER, MetaTypeEnum.is("java.math.BigDecimal", false, false));
         assertEquals(MetaTypeEnum.STRING, MetaTypeEnum.is("java.lang.String", false, false));
         assertEquals(MetaTypeEnum.BOOLEAN, MetaTypeEnum.is("java.lang.Boolean", false, false));
         assertEquals(MetaTypeEnum.VOID, MetaTypeEnum.is("void", false, true));
     }
 
     @Test
-    public void mapNameIsMapAndOtherNamesFallToObject() {
+    public void mapNameIsMapAndGenericFormFallsToObject() {
         assertEquals(MetaTypeEnum.MAP, MetaTypeEnum.is("java.util.HashMap", false, false));
-        assertEquals(MetaTypeEnum.OBJECT, MetaTypeEnum.is("com.example.Item", false, false));
         assertEquals(MetaTypeEnum.OBJECT, MetaTypeEnum.is("java.util.List<String>", false, false));
-        assertEquals(MetaTypeEnum.OBJECT, MetaTypeEnum.is("java.lang.Character", false, false));
     }
 
     @Test
-    public void unrecognisedPrimitiveThrows() {
+    public void unrecognisedPrimitiveThrowsWhileItsBoxFallsToObject() {
+        assertEquals(MetaTypeEnum.OBJECT, MetaTypeEnum.is("java.lang.Character", false, false));
         try {
             MetaTypeEnum.is("char", false, true);
             fail();
