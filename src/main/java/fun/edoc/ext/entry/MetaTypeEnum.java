@@ -29,11 +29,11 @@ public enum MetaTypeEnum {
     /**
      * 字符串
      */
-    STRING("string",new HashSet<>(Arrays.asList(String.class, StringBuilder.class, StringBuffer.class, CharSequence.class))),
+    STRING("string",new HashSet<>(Arrays.asList(String.class, StringBuilder.class, StringBuffer.class, CharSequence.class, char.class))),
     /**
      * 数值
      */
-    NUMBER("number",new HashSet<>(Arrays.asList(Integer.class, int.class, Long.class, long.class, Float.class, float.class, Short.class, short.class,
+    NUMBER("number",new HashSet<>(Arrays.asList(Integer.class, int.class, Long.class, long.class, Float.class, float.class, Short.class, short.class, byte.class,
             Double.class, double.class, BigInteger.class, BigDecimal.class, AtomicInteger.class, AtomicLong.class, Number.class))),
     /**
      * 布尔型
@@ -88,8 +88,6 @@ public enum MetaTypeEnum {
                 return typeEnum;
             }
         }
-        // Primitives missing from every set throw here. For example, "char" or "byte" with
-        // isPrimitive true fails, while "java.lang.Character" falls through to OBJECT.
         if (isPrimitive) {
             throw new RuntimeException(String.format("基本类型未被识别： %s",type));
         }

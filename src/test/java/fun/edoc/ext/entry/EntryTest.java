@@ -38,13 +38,15 @@ public class EntryTest {
     }
 
     @Test
-    public void unrecognisedPrimitiveThrowsWhileItsBoxFallsToObject() {
+    public void charAndBytePrimitivesAreTypedWhileAnUnknownPrimitiveThrows() {
+        assertEquals(MetaTypeEnum.STRING, MetaTypeEnum.is("char", false, true));
+        assertEquals(MetaTypeEnum.NUMBER, MetaTypeEnum.is("byte", false, true));
         assertEquals(MetaTypeEnum.OBJECT, MetaTypeEnum.is("java.lang.Character", false, false));
         try {
-            MetaTypeEnum.is("char", false, true);
+            MetaTypeEnum.is("java.lang.Character", false, true);
             fail();
         } catch (RuntimeException e) {
-            assertTrue(e.getMessage().contains("char"));
+            assertTrue(e.getMessage().contains("java.lang.Character"));
         }
     }
 
